@@ -1,0 +1,14 @@
+package com.norlania.huanxiping;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.norlania.huanxiping";
+  public static final String BUILD_TYPE = "release";
+  public static final String UTSVersion = "45453141333441";
+  public static final String OAK = "YOUR_OAK";
+  public static final int VERSION_CODE = 199;
+  public static final String VERSION_NAME = "1.8.7";
+}
